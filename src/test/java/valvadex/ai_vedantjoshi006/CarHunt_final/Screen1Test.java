@@ -2,6 +2,7 @@ package valvadex.ai_vedantjoshi006.CarHunt_final;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -145,12 +147,26 @@ public class Screen1Test {
 
     @Test
     public void userManualOpensScreen2() {
-        Screen1 screen = start();
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        Screen1 screen = controller.get();
         press(screen.User);
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertEquals(Screen2.class.getName(), started.getComponent().getClassName());
-        Screen2 manual = Robolectric.buildActivity(Screen2.class, started).setup().get();
-        assertTrue(manual.ManualLabel.Text().contains("Remember My Current Location"));
+        controller.pause();
+        ActivityController<Screen2> manual = Robolectric.buildActivity(Screen2.class, started).setup();
+        controller.stop();
+        assertTrue(manual.get().ManualLabel.Text().contains("Remember My Current Location"));
+        // A fix while the manual is in front doesn't reach Screen1; back there, the next one does
+        fix(screen, 51.5237, -0.1585, "221B Baker Street");
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        manual.pause();
+        controller.restart().resume();
+        manual.stop().destroy();
+        fix(screen, 48.8584, 2.2945, "Champ de Mars");
+        assertEquals("Champ de Mars", screen.CurrentAddressLabel.Text());
+        assertEquals("48.8584", screen.CurrentLatLabel.Text());
+        assertEquals("2.2945", screen.CurrentLongLabel.Text());
+        assertTrue(screen.RememberButton.getView().isEnabled());
     }
 
     @Test

@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import gnu.kawa.reflect.Invoke;
+import java.util.ArrayList;
+import java.util.List;
 
 public class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
@@ -23,6 +25,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     private boolean showListsAsJson;
     private String sizing;
     private String versionName;
+    // Sensors that listen only while the screen is in front
+    final List<LocationSensor> sensors = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,6 +45,22 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     protected void onResume() {
         super.onResume();
         activeForm = this;
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        for (LocationSensor sensor : sensors) {
+            sensor.Initialize();
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        for (LocationSensor sensor : sensors) {
+            sensor.stop();
+        }
     }
 
     /** Builds the screen's components; a screen overrides it. */

@@ -1,5 +1,5 @@
 // Stand-in for the component runtime's LocationSensor: follows the phone's location through
-// LocationManager and raises LocationChanged on each fix.
+// LocationManager while its screen is in front, and raises LocationChanged on each fix.
 package com.google.appinventor.components.runtime;
 
 import android.Manifest;
@@ -21,6 +21,7 @@ public class LocationSensor implements Component, LocationListener {
     public LocationSensor(ComponentContainer container) {
         form = container.$form();
         geocoder = new Geocoder(form);
+        form.sensors.add(this);
     }
 
     @Override
@@ -38,6 +39,11 @@ public class LocationSensor implements Component, LocationListener {
         } catch (SecurityException e) {
             form.PermissionDenied(this, "Initialize", Manifest.permission.ACCESS_FINE_LOCATION);
         }
+    }
+
+    /** Stops listening while its screen isn't in front. */
+    void stop() {
+        ((LocationManager) form.getSystemService(Context.LOCATION_SERVICE)).removeUpdates(this);
     }
 
     @Override
