@@ -2,14 +2,18 @@ package valvadex.ai_vedantjoshi006.CarHunt_final;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
@@ -27,12 +31,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+    private static final String[] LOCATION = {Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION};
+
+    /** Starts Screen1 on a phone that has granted the location permission. */
     private static Screen1 start() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
         return Robolectric.buildActivity(Screen1.class).setup().get();
     }
 
@@ -88,7 +98,18 @@ public class Screen1Test {
 
     @Test
     public void aFixFillsInTheCurrentLocation() {
-        Screen1 screen = start();
+        // Not granted yet, the location is asked for, and followed once the user grants it, even
+        // when the phone's location is only turned on after that
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setLocationEnabled(false);
+        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION,
+                shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
+        screen.onRequestPermissionsResult(0, LOCATION,
+                new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        shadowOf(manager).setLocationEnabled(true);
         fix(screen, 37.5, -122.25, "1 Main St");
         assertEquals("1 Main St", screen.CurrentAddressLabel.Text());
         assertEquals("37.5", screen.CurrentLatLabel.Text());
@@ -141,12 +162,18 @@ public class Screen1Test {
         press(screen.RememberButton);
         fix(screen, 40.75, -73.5, "2 Broadway");
         press(screen.DirectionsButton);
+        WebView page = (WebView) screen.WebViewer1.getView();
         assertEquals("http://maps.google.com/maps?saddr=40.75,-73.5&daddr=37.5,-122.25",
-                shadowOf((WebView) screen.WebViewer1.getView()).getLastLoadedUrl());
+                shadowOf(page).getLastLoadedUrl());
+        // The map's page runs scripts and stays in the screen, and its http address may be loaded
+        assertTrue(page.getSettings().getJavaScriptEnabled());
+        assertNotNull(page.getWebViewClient());
+        assertTrue((screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
     }
 
     @Test
     public void userManualOpensScreen2() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
         ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
         Screen1 screen = controller.get();
         press(screen.User);
@@ -154,11 +181,14 @@ public class Screen1Test {
         assertEquals(Screen2.class.getName(), started.getComponent().getClassName());
         controller.pause();
         ActivityController<Screen2> manual = Robolectric.buildActivity(Screen2.class, started).setup();
-        controller.stop();
         assertTrue(manual.get().ManualLabel.Text().contains("Remember My Current Location"));
-        // A fix while the manual is in front doesn't reach Screen1; back there, the next one does
+        // A fix while the manual is in front doesn't reach Screen1, and it stops listening once
+        // Screen1 stops; back there, the next fix does reach it
         fix(screen, 51.5237, -0.1585, "221B Baker Street");
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        controller.stop();
+        assertTrue(shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE))
+                .getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());
         manual.pause();
         controller.restart().resume();
         manual.stop().destroy();

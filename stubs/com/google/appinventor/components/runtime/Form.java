@@ -2,8 +2,10 @@
 // its components.
 package com.google.appinventor.components.runtime;
 
+import android.Manifest;
 import android.app.ActionBar;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -60,6 +62,22 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         super.onStop();
         for (LocationSensor sensor : sensors) {
             sensor.stop();
+        }
+    }
+
+    /** The user's answer to a sensor's request for the location permission. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        boolean granted = false;
+        for (int result : grantResults) {
+            granted |= result == PackageManager.PERMISSION_GRANTED;
+        }
+        for (LocationSensor sensor : sensors) {
+            if (granted) {
+                sensor.Initialize();
+            } else {
+                PermissionDenied(sensor, "Initialize", Manifest.permission.ACCESS_FINE_LOCATION);
+            }
         }
     }
 

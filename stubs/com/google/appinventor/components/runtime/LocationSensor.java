@@ -1,14 +1,18 @@
 // Stand-in for the component runtime's LocationSensor: follows the phone's location through
-// LocationManager while its screen is in front, and raises LocationChanged on each fix.
+// LocationManager while its screen is in front, and raises LocationChanged on each fix. It asks for
+// the location permission when the phone hasn't granted it.
 package com.google.appinventor.components.runtime;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
+import android.os.Bundle;
+import android.os.Process;
 import java.io.IOException;
 import java.util.List;
 
@@ -29,11 +33,20 @@ public class LocationSensor implements Component, LocationListener {
         return form;
     }
 
-    /** Starts listening on every enabled provider. */
+    /** Starts listening on every provider, also one turned on later, or asks for the permission first. */
     public void Initialize() {
         LocationManager manager = (LocationManager) form.getSystemService(Context.LOCATION_SERVICE);
+        if (form.checkPermission(Manifest.permission.ACCESS_FINE_LOCATION, Process.myPid(), Process.myUid())
+                != PackageManager.PERMISSION_GRANTED
+                && form.checkPermission(Manifest.permission.ACCESS_COARSE_LOCATION, Process.myPid(), Process.myUid())
+                != PackageManager.PERMISSION_GRANTED) {
+            // The form's onRequestPermissionsResult starts it again once the user answers
+            form.requestPermissions(new String[] {Manifest.permission.ACCESS_FINE_LOCATION,
+                    Manifest.permission.ACCESS_COARSE_LOCATION}, 0);
+            return;
+        }
         try {
-            for (String provider : manager.getProviders(true)) {
+            for (String provider : manager.getProviders(false)) {
                 manager.requestLocationUpdates(provider, 0, 0, this);
             }
         } catch (SecurityException e) {
@@ -49,8 +62,24 @@ public class LocationSensor implements Component, LocationListener {
     @Override
     public void onLocationChanged(Location location) {
         last = location;
-        EventDispatcher.dispatchEvent(this, "LocationChanged", location.getLatitude(), location.getLongitude(),
-                location.getAltitude(), (double) location.getSpeed());
+        // A fix can still come after another screen opened and before this one stops
+        if (form == Form.getActiveForm()) {
+            EventDispatcher.dispatchEvent(this, "LocationChanged", location.getLatitude(), location.getLongitude(),
+                    location.getAltitude(), (double) location.getSpeed());
+        }
+    }
+
+    // Phones before Android 11 call these, which have no default there
+    @Override
+    public void onStatusChanged(String provider, int status, Bundle extras) {
+    }
+
+    @Override
+    public void onProviderEnabled(String provider) {
+    }
+
+    @Override
+    public void onProviderDisabled(String provider) {
     }
 
     public double Latitude() {
