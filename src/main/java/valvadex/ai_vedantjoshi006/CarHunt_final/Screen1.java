@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -400,9 +399,7 @@ public class Screen1 extends Form implements Runnable {
             USER_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             SYM_Shape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             // Colors are given as two-word big integers
-            int[] userColorWords = new int[2];
-            userColorWords[0] = -16711936;
-            USER_COLOR = IntNum.make(userColorWords);
+            USER_COLOR = IntNum.make(new int[] {-16711936, 0});
             SYM_User = (SimpleSymbol) new SimpleSymbol("User").readResolve();
             USER_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             LABEL12_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -445,15 +442,11 @@ public class Screen1 extends Form implements Runnable {
             DIRECTIONS_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             DIRECTIONS_BUTTON_WIDTH = IntNum.make(-1100);
             DIRECTIONS_BUTTON_HEIGHT = IntNum.make(-1012);
-            int[] directionsButtonColorWords = new int[2];
-            directionsButtonColorWords[0] = -1;
-            DIRECTIONS_BUTTON_COLOR = IntNum.make(directionsButtonColorWords);
+            DIRECTIONS_BUTTON_COLOR = IntNum.make(new int[] {-1, 0});
             DIRECTIONS_BUTTON_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             SYM_Button1$Click = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button1ColorWords = new int[2];
-            button1ColorWords[0] = -20561;
-            BUTTON1_COLOR = IntNum.make(button1ColorWords);
+            BUTTON1_COLOR = IntNum.make(new int[] {-20561, 0});
             SYM_Button1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             BUTTON1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             REMEMBERED_LONG_LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -468,9 +461,7 @@ public class Screen1 extends Form implements Runnable {
             LABEL2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT4_HEIGHT = IntNum.make(-1006);
-            int[] horizontalArrangement4ColorWords = new int[2];
-            horizontalArrangement4ColorWords[0] = -1;
-            HORIZONTAL_ARRANGEMENT4_COLOR = IntNum.make(horizontalArrangement4ColorWords);
+            HORIZONTAL_ARRANGEMENT4_COLOR = IntNum.make(new int[] {-1, 0});
             SYM_HorizontalArrangement4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
             HORIZONTAL_ARRANGEMENT4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             REMEMBERED_ADDRESS_LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -480,9 +471,7 @@ public class Screen1 extends Form implements Runnable {
             LABEL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT3_HEIGHT = IntNum.make(-1006);
-            int[] horizontalArrangement3ColorWords = new int[2];
-            horizontalArrangement3ColorWords[0] = -1;
-            HORIZONTAL_ARRANGEMENT3_COLOR = IntNum.make(horizontalArrangement3ColorWords);
+            HORIZONTAL_ARRANGEMENT3_COLOR = IntNum.make(new int[] {-1, 0});
             SYM_HorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             HORIZONTAL_ARRANGEMENT3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             REMEMBERED_HEADER_LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -515,9 +504,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_LocationSensor1 = (SimpleSymbol) new SimpleSymbol("LocationSensor1").readResolve();
             REMEMBER_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             FONT_SIZE_17 = IntNum.make(17);
-            int[] rememberButtonColorWords = new int[2];
-            rememberButtonColorWords[0] = -1;
-            REMEMBER_BUTTON_COLOR = IntNum.make(rememberButtonColorWords);
+            REMEMBER_BUTTON_COLOR = IntNum.make(new int[] {-1, 0});
             SYM_RememberButton = (SimpleSymbol) new SimpleSymbol("RememberButton").readResolve();
             REMEMBER_BUTTON_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             CURRENT_LONG_LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -534,9 +521,7 @@ public class Screen1 extends Form implements Runnable {
             LABEL4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(-1006);
-            int[] horizontalArrangement1ColorWords = new int[2];
-            horizontalArrangement1ColorWords[0] = -1;
-            HORIZONTAL_ARRANGEMENT1_COLOR = IntNum.make(horizontalArrangement1ColorWords);
+            HORIZONTAL_ARRANGEMENT1_COLOR = IntNum.make(new int[] {-1, 0});
             SYM_HorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             HORIZONTAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CURRENT_ADDRESS_LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -553,9 +538,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             HORIZONTAL_ARRANGEMENT2_HEIGHT = IntNum.make(-1006);
             SYM_Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] horizontalArrangement2ColorWords = new int[2];
-            horizontalArrangement2ColorWords[0] = -1;
-            HORIZONTAL_ARRANGEMENT2_COLOR = IntNum.make(horizontalArrangement2ColorWords);
+            HORIZONTAL_ARRANGEMENT2_COLOR = IntNum.make(new int[] {-1, 0});
             SYM_HorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             HORIZONTAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CURRENT_HEADER_LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -618,9 +601,7 @@ public class Screen1 extends Form implements Runnable {
             PRIMARY_COLOR = IntNum.make(16777215);
             SYM_PrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             SYM_Icon = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-            int[] screenBackgroundColorWords = new int[2];
-            screenBackgroundColorWords[0] = -864769;
-            SCREEN_BACKGROUND_COLOR = IntNum.make(screenBackgroundColorWords);
+            SCREEN_BACKGROUND_COLOR = IntNum.make(new int[] {-864769, 0});
             SYM_BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             SYM_gTempAddress = (SimpleSymbol) new SimpleSymbol("g$tempAddress").readResolve();
@@ -640,12 +621,10 @@ public class Screen1 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         // The runtime module is run both before and after the form state is reset, so its globals
         // are in place both times.
-        Runnable runtimeModule = (Runnable) require.find("com.google.youngandroid.runtime");
-        runtimeModule.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_Screen1));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_Screen1), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_Screen1), "-global-vars").toString());
         // The static Screen1 field stays null until $define assigns this instance after run()
         // returns.
         Screen1 = null;
@@ -654,8 +633,7 @@ public class Screen1 extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Runnable reloadedRuntimeModule = (Runnable) require.find("com.google.youngandroid.runtime");
-        reloadedRuntimeModule.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // In the REPL everything is applied at once; otherwise it is recorded and applied in $define
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_gTempAddress, ""), $result);
@@ -944,7 +922,6 @@ public class Screen1 extends Form implements Runnable {
         // so the length test below also works before any value is stored.
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_gTempAddress,
                 runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("address", ""), GET_ADDRESS_ARG_TYPES));
-        Object result;
         // Restore the remembered location only when an address was stored
         if (runtime.callYailPrimitive(Scheme.numGrt,
                 LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
@@ -958,11 +935,9 @@ public class Screen1 extends Form implements Runnable {
                     runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("long", ""), GET_LONG_ARG_TYPES), SYM_text);
             // Directions are enabled only on this path, so a fresh install keeps the button
             // disabled until RememberButton$Click runs.
-            result = runtime.setAndCoerceProperty$Ex(SYM_DirectionsButton, SYM_Enabled, Boolean.TRUE, SYM_boolean);
-        } else {
-            result = Values.empty;
+            return runtime.setAndCoerceProperty$Ex(SYM_DirectionsButton, SYM_Enabled, Boolean.TRUE, SYM_boolean);
         }
-        return result;
+        return Values.empty;
     }
 
     static Object headerLabelProperties() throws Throwable {
@@ -1419,21 +1394,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int isNull;
-        if (form$Mnenvironment == null) {
-            isNull = 1;
-        } else {
-            isNull = 0;
-        }
-        // The flag goes from 0 to 1 when the environment exists and from 1 to 2 when it is null.
-        // The low bit is therefore set only in the non-null case.
-        isNull++;
-        // True when the form environment exists
-        boolean hasEnvironment = (isNull & 1) != 0;
         // A name is returned only when the environment exists and the name is bound in it. In
         // every other case, including a null environment, default$Mnvalue comes back instead of an
         // exception.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1496,16 +1460,11 @@ public class Screen1 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm;
-                    if (this == component) {
-                        isForm = true;
-                    } else {
-                        isForm = false;
-                    }
+                    boolean isForm = this == component;
                     // The form's own PermissionNeeded event goes to processException rather than
                     // PermissionDenied. Raising PermissionDenied again from that handler could
                     // loop on the same failure.
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1531,7 +1490,6 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean isForm = true;
         // A generic handler is looked up under "any$" + class simple name + "$" + event. For
         // example, a click on any Button looks for any$Button$Click.
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
@@ -1546,10 +1504,8 @@ public class Screen1 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != component) {
-                    isForm = false;
-                }
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                boolean isForm = this == component;
+                if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -1579,13 +1535,12 @@ public class Screen1 extends Form implements Runnable {
             }
             Screen1 = this;
             addToFormEnvironment(SYM_Screen1, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Events are registered before any component exists, so a component's first events can
             // already be delegated to this form. events$Mnto$Mnregister is built newest-first, so
             // this registers in reverse order of declaration, which does not matter for
             // delegation.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 eventPair = (Pair) rest;
                 Object event$Mninfo = eventPair.getCar();
                 Object component$Mnname = lists.car.apply1(event$Mninfo);
@@ -1610,13 +1565,11 @@ public class Screen1 extends Form implements Runnable {
                     thunkPair = (Pair) rest;
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair creationPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = creationPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = creationPair.getCdr()) {
                     creationPair = (Pair) rest;
                     Object component$Mninfo = creationPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     // A container that is not yet bound makes lookupInFormEnvironment return
                     // Boolean.FALSE, which is then passed to the constructor as the container.
@@ -1629,9 +1582,8 @@ public class Screen1 extends Form implements Runnable {
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
                     addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
                 }
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair globalVarPair;
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = globalVarPair.getCdr()) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalVarPair.getCdr()) {
                     globalVarPair = (Pair) rest;
                     Object var$Mnval = globalVarPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
@@ -1641,12 +1593,10 @@ public class Screen1 extends Form implements Runnable {
                     // so any property a global reads still holds its default.
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair initPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     initPair = (Pair) rest;
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // LocationSensor1 and TinyDB1 were queued with Boolean.FALSE as their thunk,
                     // so they have no designer properties to apply and are skipped here.
@@ -1657,14 +1607,12 @@ public class Screen1 extends Form implements Runnable {
                 Pair initializePair;
                 // Initialize is called on every component only after all property thunks have run.
                 // Each component therefore starts with its final designer settings in place.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     initializePair = (Pair) rest;
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
-                return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
@@ -1676,18 +1624,14 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         // Each argument must be a Symbol. Their names are concatenated in order, so (a, b) gives
         // the symbol ab, and an empty array gives the empty-name symbol.
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-        return misc.string$To$Symbol((CharSequence) joined);
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     static Object nullValue() {
@@ -1719,9 +1663,8 @@ public class Screen1 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_lookup$Mnhandler, 8194);
         // This thunk has no name. Its source location is set so that errors raised in it can still
         // be traced.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime7657429724526906611.scm:622");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7657429724526906611.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         emptyStringThunk = new ModuleMethod(frame, 20, null, 0);
         screenPropsThunk = new ModuleMethod(frame, 21, null, 0);
