@@ -31,9 +31,9 @@ public class Screen1$frame extends ModuleBody {
             case 22:
                 return $main.Screen1$Initialize();
             case 23:
-                return Screen1.headerLabelProperties();
+                return Screen1.currentHeaderLabelProperties();
             case 24:
-                return Screen1.headerLabelPropertiesRecorded();
+                return Screen1.currentHeaderLabelPropertiesRecorded();
             case 25:
                 return Screen1.horizontalArrangement2Properties();
             case 26:

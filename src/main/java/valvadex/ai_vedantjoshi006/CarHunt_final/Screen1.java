@@ -61,8 +61,8 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod emptyStringThunk = null;
     static ModuleMethod screenPropsThunk = null;
-    static ModuleMethod headerLabelThunk = null;
-    static ModuleMethod headerLabelThunkRecorded = null;
+    static ModuleMethod currentHeaderLabelThunk = null;
+    static ModuleMethod currentHeaderLabelThunkRecorded = null;
     static ModuleMethod horizontalArrangement2Thunk = null;
     static ModuleMethod horizontalArrangement2ThunkRecorded = null;
     static ModuleMethod label3Thunk = null;
@@ -670,9 +670,9 @@ public class Screen1 extends Form implements Runnable {
         // in the field only by $define, or by the REPL when it adds the component.
         CurrentHeaderLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CURRENT_HEADER_LABEL_REPL_TYPE, SYM_CurrentHeaderLabel, headerLabelThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CURRENT_HEADER_LABEL_REPL_TYPE, SYM_CurrentHeaderLabel, currentHeaderLabelThunk), $result);
         } else {
-            addToComponents(SYM_Screen1, CURRENT_HEADER_LABEL_TYPE, SYM_CurrentHeaderLabel, headerLabelThunkRecorded);
+            addToComponents(SYM_Screen1, CURRENT_HEADER_LABEL_TYPE, SYM_CurrentHeaderLabel, currentHeaderLabelThunkRecorded);
         }
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -940,14 +940,14 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object headerLabelProperties() throws Throwable {
+    static Object currentHeaderLabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CurrentHeaderLabel, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_CurrentHeaderLabel, SYM_FontSize, FONT_SIZE_18, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_CurrentHeaderLabel, SYM_FontTypeface, INT_ONE, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_CurrentHeaderLabel, SYM_Text, "Your Current Location", SYM_text);
     }
 
-    static Object headerLabelPropertiesRecorded() throws Throwable {
+    static Object currentHeaderLabelPropertiesRecorded() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CurrentHeaderLabel, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_CurrentHeaderLabel, SYM_FontSize, FONT_SIZE_18, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_CurrentHeaderLabel, SYM_FontTypeface, INT_ONE, SYM_number);
@@ -1669,8 +1669,8 @@ public class Screen1 extends Form implements Runnable {
         emptyStringThunk = new ModuleMethod(frame, 20, null, 0);
         screenPropsThunk = new ModuleMethod(frame, 21, null, 0);
         Screen1$Initialize = new ModuleMethod(frame, 22, SYM_Screen1$Initialize, 0);
-        headerLabelThunk = new ModuleMethod(frame, 23, null, 0);
-        headerLabelThunkRecorded = new ModuleMethod(frame, 24, null, 0);
+        currentHeaderLabelThunk = new ModuleMethod(frame, 23, null, 0);
+        currentHeaderLabelThunkRecorded = new ModuleMethod(frame, 24, null, 0);
         horizontalArrangement2Thunk = new ModuleMethod(frame, 25, null, 0);
         horizontalArrangement2ThunkRecorded = new ModuleMethod(frame, 26, null, 0);
         label3Thunk = new ModuleMethod(frame, 27, null, 0);
